@@ -1,0 +1,322 @@
+package com.tormedex;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+
+import com.tormedex.activity.reader.ReaderActivity;
+import com.tormedex.b.u;
+import com.tormedex.bean.BookInfo;
+import com.tormedex.bean.CatelogInfo;
+import com.tormedex.e.g;
+import com.tormedex.fragment.BookstoreFragment;
+import com.tormedex.fragment.BookstoreSearchFragment;
+import com.tormedex.fragment.HomeSlidMenuFragment;
+import com.tormedex.h.c.a_2;
+import com.tormedex.i.ak;
+import com.tormedex.i.f;
+import com.tormedex.service.PerpareDataService;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.jeremyfeinstein.slidingmenu.lib.a.c;
+
+import java.util.List;
+
+/**
+ * Home screen built on a sliding-menu base activity: a left menu fragment sits behind the content,
+ * and a bookstore fragment is hosted in the frame set up as the secondary menu.
+ */
+public class HomeActivity extends c {
+
+    protected HomeSlidMenuFragment leftHomeFrag;
+    protected BookstoreFragment rightHomeFrag;
+
+    public PerpareDataService mService;
+
+    private ServiceConnection mConnection;
+
+    SlidingMenu sm;
+
+    private CatelogInfo toLoadChapter;
+
+    public Context skinContext;
+    u dialogLoading;
+    BookstoreSearchFragment searchFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setBehindContentView(R.layout.main_menu_frame);
+
+        leftHomeFrag = new HomeSlidMenuFragment();
+        // The left fragment must be added after setBehindContentView, because R.id.main_menu_frame
+        // only exists once that layout is inflated.
+        getSupportFragmentManager().a().a(R.id.main_menu_frame, leftHomeFrag).a();
+
+        sm = getSlidingMenu();
+        sm.setShadowWidthRes(R.dimen.shadow_width);
+        sm.setShadowDrawable(R.drawable.shadow);
+        sm.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+        sm.setFadeDegree(0.35f);
+        sm.setTouchModeAbove(0);
+        sm.setTouchModeBehind(1);
+        sm.setSecondaryMenu(2130903125);
+
+        rightHomeFrag = new BookstoreFragment();
+        // R.id.main_menu_fram_two is looked up in the secondary menu layout, so this transaction
+        // must come after setSecondaryMenu.
+        getSupportFragmentManager().a().a(R.id.main_menu_fram_two, rightHomeFrag).a();
+
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        int width = dm.widthPixels;
+        // Passes the full screen width in pixels (for example 1080) as the right menu's behind
+        // width, so the secondary menu covers the whole screen.
+        sm.setRightBehindWidthRes(width);
+
+        skinContext = getApplicationContext();
+
+        sm.setOnOpenedListener(new SlidingMenu.OnOpenedListener() {
+            @Override
+            public void onOpened() {
+                g.c("++OpenedListener");
+                // The listener can fire while the activity is being torn down, so a null fragment
+                // is skipped rather than called.
+                if (HomeActivity.this.leftHomeFrag != null) {
+                    HomeActivity.this.leftHomeFrag.onSlidingMenuOpen();
+                }
+            }
+        });
+
+        sm.setOnClosedListener(new SlidingMenu.OnClosedListener() {
+            @Override
+            public void onClosed() {
+                g.c("++OnClosedListener");
+                if (HomeActivity.this.leftHomeFrag != null) {
+                    HomeActivity.this.leftHomeFrag.onSlidingMenuClose();
+                }
+            }
+        });
+
+        dialogLoading = new u(this);
+        dialogLoading.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                // Cancelling the loading dialog clears the error list recorded for the pending
+                // chapter, so a later load attempt starts without stale errors.
+                doDissMissDialog();
+            }
+        });
+
+        // Binding is asynchronous, so mService is only usable after the connection callback. Until
+        // then doDissMissDialog would fail if a chapter is pending.
+        mConnection = new j(this);
+        Intent serviceIntent = new Intent(this, PerpareDataService.class);
+        bindService(serviceIntent, mConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    public void showDialog() {
+        runOnUiThread(new l(this));
+    }
+
+    public void dissMissDialog() {
+        runOnUiThread(new m(this));
+    }
+
+    /**
+     * Does nothing unless toLoadChapter has been set. It relies on mService already being
+     * connected, because mService is dereferenced without a check.
+     */
+    public void doDissMissDialog() {
+        if (toLoadChapter != null) {
+            List<String> errorCatelogs = mService.i().get(toLoadChapter.getKey());
+            if (errorCatelogs != null && errorCatelogs.size() > 0) {
+                errorCatelogs.clear();
+            }
+        }
+    }
+
+    public void ToastMsg(String stringMsg) {
+        if (!TextUtils.isEmpty(stringMsg)) {
+            runOnUiThread(new n(this, stringMsg));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The dialog reference is dropped so that posted UI callbacks cannot show it once the
+        // activity is gone.
+        dialogLoading = null;
+
+        // The connection is always set in onCreate, so this unbind pairs with the bind made there.
+        if (mConnection != null) {
+            unbindService(mConnection);
+        }
+    }
+
+    public void onFinishService() {
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        g.c("==>" + getClass().getSimpleName());
+    }
+
+    @Override
+    protected void onStop() {
+        g.c("<==" + getClass().getSimpleName());
+        super.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        g.c("++" + getClass().getSimpleName());
+        super.onResume();
+        // Posted rather than run inline, so the work happens after onResume returns.
+        runOnUiThread(new k(this));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        g.c("--" + getClass().getSimpleName());
+    }
+
+    public void setTableHost(int position) {
+        rightHomeFrag.switchTableHost(position, "");
+    }
+
+    @Override
+    public boolean menuCanDrugRight() {
+        // The right fragment decides about dragging only while the menu reports f(). Otherwise
+        // dragging is always allowed and only the current tab is logged.
+        if (sm != null && sm.f()) {
+            return rightHomeFrag.menuCanDrugRight();
+        } else {
+            ak.a("getTableHost:" + getTableHost());
+        }
+        return true;
+    }
+
+    public HomeSlidMenuFragment getLeftHomeFrag() {
+        return leftHomeFrag;
+    }
+
+    public void toggle(int id) {
+        // An id of 2 targets the secondary (bookstore) menu. Any other id toggles the primary
+        // menu.
+        if (id == 2) {
+            sm.b();
+        } else {
+            super.toggle();
+        }
+    }
+
+    public void searchToggle(BookstoreSearchFragment searchFragment) {
+        this.searchFragment = searchFragment;
+        toggle(2);
+    }
+
+    public void toLoadChapter(CatelogInfo catelogInfo) {
+        toLoadChapter = catelogInfo;
+    }
+
+    protected void closeSlidingMenu() {
+        if (sm.e()) {
+            toggle();
+        }
+    }
+
+    public int getTableHost() {
+        return rightHomeFrag.getCurrentTableHost();
+    }
+
+
+    /**
+     * "theme0" maps to the app's own context. For any other name, a missing package falls back to
+     * the application context, so this never returns null. A null skinName throws.
+     */
+    public Context getSkinContext(String skinName) {
+        Context outContext;
+        if (skinName.equals("theme0")) {
+            outContext = getApplicationContext();
+        } else {
+            try {
+                outContext = createPackageContext(skinName,
+                        Context.CONTEXT_IGNORE_SECURITY);
+            } catch (PackageManager.NameNotFoundException e) {
+                outContext = getApplicationContext();
+            }
+        }
+        return outContext;
+    }
+
+    public boolean isSkinInstalled(String mPackageName) {
+        List<PackageInfo> pkgList = getPackageManager()
+                .getInstalledPackages(0);
+        boolean isInstalled = false;
+        // Linear scan over every installed package, stopping at the first exact name match.
+        // Returns false when the list is empty.
+        for (int i = 0; i < pkgList.size(); i++) {
+            PackageInfo pI = pkgList.get(i);
+            if (mPackageName.equals(pI.packageName)) {
+                isInstalled = true;
+                break;
+            }
+        }
+        return isInstalled;
+    }
+
+    public String getCurrentThemePackageName() {
+        return "com.tormedex.ak379502350.green";
+
+    }
+
+    /**
+     * 打开指定目录的书籍
+     */
+    public void intoReader(CatelogInfo chapterInfo) {
+        // Each failure path shows a toast and returns without starting the reader: a missing
+        // chapter, a book absent from the local store, or an empty chapter path.
+        if (chapterInfo == null) {
+            ToastMsg(getResources().getString(
+                    R.string.server_error_msg));
+            return;
+        }
+
+        BookInfo bookInfo = f.c(getApplicationContext(),
+                chapterInfo.bookid);
+        if (bookInfo == null) {
+            ToastMsg(getResources().getString(
+                    R.string.server_error_msg));
+            return;
+        }
+        a_2 docinfo = new a_2();
+        docinfo.a = bookInfo.bookid;
+        docinfo.b = bookInfo.bookname;
+        docinfo.c = chapterInfo.catelogid;
+        docinfo.d = chapterInfo.catelogname;
+        // The reader is opened at offset 0, the start of the chapter.
+        docinfo.f = 0;
+        docinfo.e = chapterInfo.path;
+        if (TextUtils.isEmpty(docinfo.e)) {
+            ToastMsg(getResources().getString(
+                    R.string.server_error_chapter_msg));
+            return;
+        }
+        Intent intent = new Intent(this, ReaderActivity.class);
+        intent.putExtra("docInfo", docinfo);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.tormedex.ak379502350;
+
+public final class R {
+}
