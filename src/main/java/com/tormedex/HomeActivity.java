@@ -56,7 +56,7 @@ public class HomeActivity extends c {
         leftHomeFrag = new HomeSlidMenuFragment();
         // The left fragment must be added after setBehindContentView, because R.id.main_menu_frame
         // only exists once that layout is inflated.
-        getSupportFragmentManager().a().a(R.id.main_menu_frame, leftHomeFrag).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.main_menu_frame, leftHomeFrag).commit();
 
         sm = getSlidingMenu();
         sm.setShadowWidthRes(R.dimen.shadow_width);
@@ -70,7 +70,7 @@ public class HomeActivity extends c {
         rightHomeFrag = new BookstoreFragment();
         // R.id.main_menu_fram_two is looked up in the secondary menu layout, so this transaction
         // must come after setSecondaryMenu.
-        getSupportFragmentManager().a().a(R.id.main_menu_fram_two, rightHomeFrag).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.main_menu_fram_two, rightHomeFrag).commit();
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);

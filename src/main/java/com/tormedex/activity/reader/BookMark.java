@@ -1,0 +1,5 @@
+package com.tormedex.activity.reader;
+
+/** A table of the local database. */
+public class BookMark {
+}

@@ -1,0 +1,15 @@
+package com.tormedex.bean;
+
+/** A chapter of a book, with the path of its file. */
+public class CatelogInfo {
+
+    public String bookid;
+    public String catelogid;
+    public String catelogname;
+    public String path;
+
+    /** The chapter's key among the error lists that PerpareDataService.i() holds. */
+    public String getKey() {
+        return bookid + "_" + catelogid;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tormedex.bean;
+
+/** A table of the local database. */
+public class HttpCacheInfo {
+}

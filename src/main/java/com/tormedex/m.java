@@ -1,0 +1,18 @@
+package com.tormedex;
+
+/** Dismisses the loading dialog, unless onDestroy has dropped it. */
+class m implements Runnable {
+
+    private final HomeActivity activity;
+
+    m(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.dialogLoading != null) {
+            activity.dialogLoading.dismiss();
+        }
+    }
+}
