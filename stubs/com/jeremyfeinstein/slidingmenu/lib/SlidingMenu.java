@@ -174,8 +174,13 @@ public class SlidingMenu extends ViewGroup {
         }
     }
 
+    /** The menu showing or being uncovered: 1 the left one, -1 the secondary one, 0 none. */
+    private int side() {
+        return shown != 0 ? shown : Integer.signum(dragX);
+    }
+
     private void update() {
-        int side = shown != 0 ? shown : Integer.signum(dragX);
+        int side = side();
         menu.setVisibility(side > 0 ? VISIBLE : INVISIBLE);
         secondaryMenu.setVisibility(side < 0 ? VISIBLE : INVISIBLE);
         requestLayout();
@@ -188,9 +193,8 @@ public class SlidingMenu extends ViewGroup {
 
     /** Where the content's left edge stands, kept within the menu being uncovered. */
     private int contentLeft() {
-        int side = shown != 0 ? shown : Integer.signum(dragX);
         int left = shown * menuWidth(shown) + dragX;
-        return side > 0 ? Math.max(0, Math.min(menuWidth(1), left))
+        return side() > 0 ? Math.max(0, Math.min(menuWidth(1), left))
                 : Math.max(-menuWidth(-1), Math.min(0, left));
     }
 
