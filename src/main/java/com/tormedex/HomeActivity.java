@@ -77,7 +77,7 @@ public class HomeActivity extends c {
         int width = dm.widthPixels;
         // Passes the full screen width in pixels (for example 1080) as the right menu's behind
         // width, so the secondary menu covers the whole screen.
-        sm.setRightBehindWidthRes(width);
+        sm.setRightBehindWidth(width);
 
         skinContext = getApplicationContext();
 

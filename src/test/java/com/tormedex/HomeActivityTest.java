@@ -71,6 +71,10 @@ public class HomeActivityTest {
         assertSame(home.findViewById(R.id.main_menu_fram_two), home.rightHomeFrag.getView().getParent());
         assertNotNull(home.mService);
         assertFalse(home.sm.e());
+        home.toggle(2);
+        idle();
+        assertEquals(home.getResources().getDisplayMetrics().widthPixels,
+                home.findViewById(R.id.main_menu_fram_two).getWidth());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class SlidingMenu extends ViewGroup {
     }
 
     /** The secondary menu's width, in pixels. */
-    public void setRightBehindWidthRes(int width) {
+    public void setRightBehindWidth(int width) {
         rightBehindWidth = width;
         requestLayout();
     }
