@@ -65,7 +65,7 @@ public class HomeActivity extends c {
         sm.setFadeDegree(0.35f);
         sm.setTouchModeAbove(0);
         sm.setTouchModeBehind(1);
-        sm.setSecondaryMenu(2130903125);
+        sm.setSecondaryMenu(R.layout.fr_slide_menu_right_frame);
 
         rightHomeFrag = new BookstoreFragment();
         // R.id.main_menu_fram_two is looked up in the secondary menu layout, so this transaction
