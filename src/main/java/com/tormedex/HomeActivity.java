@@ -74,10 +74,9 @@ public class HomeActivity extends c {
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;
         // Passes the full screen width in pixels (for example 1080) as the right menu's behind
         // width, so the secondary menu covers the whole screen.
-        sm.setRightBehindWidth(width);
+        sm.setRightBehindWidth(dm.widthPixels);
 
         skinContext = getApplicationContext();
 
