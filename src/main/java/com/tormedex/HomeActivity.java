@@ -23,7 +23,7 @@ import com.tormedex.i.ak;
 import com.tormedex.i.f;
 import com.tormedex.service.PerpareDataService;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
-import com.jeremyfeinstein.slidingmenu.lib.a.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Home screen built on a sliding-menu base activity: a left menu fragment sits behind the content,
  * and a bookstore fragment is hosted in the frame set up as the secondary menu.
  */
-public class HomeActivity extends c {
+public class HomeActivity extends SlidingFragmentActivity {
 
     protected HomeSlidMenuFragment leftHomeFrag;
     protected BookstoreFragment rightHomeFrag;
@@ -197,9 +197,9 @@ public class HomeActivity extends c {
 
     @Override
     public boolean menuCanDrugRight() {
-        // The right fragment decides about dragging only while the menu reports f(). Otherwise
+        // The right fragment decides about dragging only while the secondary menu shows. Otherwise
         // dragging is always allowed and only the current tab is logged.
-        if (sm != null && sm.f()) {
+        if (sm != null && sm.isSecondaryMenuShowing()) {
             return rightHomeFrag.menuCanDrugRight();
         } else {
             ak.a("getTableHost:" + getTableHost());
@@ -215,7 +215,7 @@ public class HomeActivity extends c {
         // An id of 2 targets the secondary (bookstore) menu. Any other id toggles the primary
         // menu.
         if (id == 2) {
-            sm.b();
+            sm.showSecondaryMenu();
         } else {
             super.toggle();
         }
@@ -231,7 +231,7 @@ public class HomeActivity extends c {
     }
 
     protected void closeSlidingMenu() {
-        if (sm.e()) {
+        if (sm.isMenuShowing()) {
             toggle();
         }
     }

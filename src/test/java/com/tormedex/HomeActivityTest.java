@@ -70,7 +70,7 @@ public class HomeActivityTest {
         assertSame(home.findViewById(R.id.main_menu_frame), home.leftHomeFrag.getView().getParent());
         assertSame(home.findViewById(R.id.main_menu_fram_two), home.rightHomeFrag.getView().getParent());
         assertNotNull(home.mService);
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
         home.toggle(2);
         idle();
         assertEquals(home.getResources().getDisplayMetrics().widthPixels,
@@ -81,33 +81,33 @@ public class HomeActivityTest {
     public void togglesMenusAndTellsTheLeftMenu() {
         assertFalse(home.getLeftHomeFrag().getView().isEnabled());
         home.toggle();
-        assertTrue(home.sm.e() && !home.sm.f());
+        assertTrue(home.sm.isMenuShowing() && !home.sm.isSecondaryMenuShowing());
         assertTrue(home.getLeftHomeFrag().getView().isEnabled());
         home.toggle(2);
-        assertTrue(home.sm.f());
+        assertTrue(home.sm.isSecondaryMenuShowing());
         home.closeSlidingMenu();
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
         assertFalse(home.getLeftHomeFrag().getView().isEnabled());
         home.searchToggle(new BookstoreSearchFragment());
-        assertTrue(home.sm.f());
+        assertTrue(home.sm.isSecondaryMenuShowing());
         home.toggle();
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
     }
 
     @Test
     public void dragsOpenMenusFromTheEdgesAndCloseThemAnywhere() {
         int width = home.sm.getWidth();
         drag(width / 2, 100);
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
         drag(5, 150);
-        assertTrue(home.sm.e() && !home.sm.f());
+        assertTrue(home.sm.isMenuShowing() && !home.sm.isSecondaryMenuShowing());
         assertTrue(home.getLeftHomeFrag().getView().isEnabled());
         drag(5, 100);
-        assertTrue(home.sm.e());
+        assertTrue(home.sm.isMenuShowing());
         drag(width - 5, -150);
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
         drag(width - 5, -150);
-        assertTrue(home.sm.f());
+        assertTrue(home.sm.isSecondaryMenuShowing());
     }
 
     @Test
@@ -117,11 +117,11 @@ public class HomeActivityTest {
         assertEquals(2, home.getTableHost());
         assertFalse(home.menuCanDrugRight());
         drag(100, 150);
-        assertTrue(home.sm.f());
+        assertTrue(home.sm.isSecondaryMenuShowing());
         home.setTableHost(0);
         assertTrue(home.menuCanDrugRight());
         drag(100, 150);
-        assertFalse(home.sm.e());
+        assertFalse(home.sm.isMenuShowing());
     }
 
     @Test

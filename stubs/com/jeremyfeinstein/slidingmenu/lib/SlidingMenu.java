@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.jeremyfeinstein.slidingmenu.lib.a.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 /**
  * The content, a left (behind) menu and a secondary (right) menu, one of them showing at a time.
@@ -148,17 +148,17 @@ public class SlidingMenu extends ViewGroup {
     }
 
     /** Shows the secondary menu. */
-    public void b() {
+    public void showSecondaryMenu() {
         show(-1);
     }
 
     /** Whether a menu, either one, is showing. */
-    public boolean e() {
+    public boolean isMenuShowing() {
         return shown != 0;
     }
 
     /** Whether the secondary menu is showing. */
-    public boolean f() {
+    public boolean isSecondaryMenuShowing() {
         return shown < 0;
     }
 
@@ -297,7 +297,7 @@ public class SlidingMenu extends ViewGroup {
             return dx < 0;
         }
         if (shown < 0) {
-            return dx > 0 && ((c) getContext()).menuCanDrugRight();
+            return dx > 0 && ((SlidingFragmentActivity) getContext()).menuCanDrugRight();
         }
         return true;
     }

@@ -2,7 +2,7 @@
  * Stand-in for the sliding-menu activity base of the SlidingMenu library, which no registry serves
  * in this form: a small working replacement written from its callers.
  */
-package com.jeremyfeinstein.slidingmenu.lib.a;
+package com.jeremyfeinstein.slidingmenu.lib.app;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -13,7 +13,7 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
  * An activity whose window content is a {@link SlidingMenu}: the activity's own view above a left
  * menu and a secondary (right) menu.
  */
-public class c extends FragmentActivity {
+public class SlidingFragmentActivity extends FragmentActivity {
 
     private SlidingMenu slidingMenu;
 
@@ -39,7 +39,7 @@ public class c extends FragmentActivity {
 
     /** A menu showing goes back to the content; otherwise the left menu opens. */
     public void toggle() {
-        if (slidingMenu.e()) {
+        if (slidingMenu.isMenuShowing()) {
             slidingMenu.showContent();
         } else {
             slidingMenu.showMenu();
