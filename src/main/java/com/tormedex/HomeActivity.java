@@ -115,17 +115,17 @@ public class HomeActivity extends SlidingFragmentActivity {
 
         // Binding is asynchronous, so mService is only usable after the connection callback. Until
         // then doDissMissDialog would fail if a chapter is pending.
-        mConnection = new j(this);
+        mConnection = new DataServiceConnection(this);
         Intent serviceIntent = new Intent(this, PerpareDataService.class);
         bindService(serviceIntent, mConnection, Context.BIND_AUTO_CREATE);
     }
 
     public void showDialog() {
-        runOnUiThread(new l(this));
+        runOnUiThread(new ShowDialogRunnable(this));
     }
 
     public void dissMissDialog() {
-        runOnUiThread(new m(this));
+        runOnUiThread(new DismissDialogRunnable(this));
     }
 
     /**
@@ -143,7 +143,7 @@ public class HomeActivity extends SlidingFragmentActivity {
 
     public void ToastMsg(String stringMsg) {
         if (!TextUtils.isEmpty(stringMsg)) {
-            runOnUiThread(new n(this, stringMsg));
+            runOnUiThread(new ToastRunnable(this, stringMsg));
         }
     }
 
@@ -181,7 +181,7 @@ public class HomeActivity extends SlidingFragmentActivity {
         g.c("++" + getClass().getSimpleName());
         super.onResume();
         // Posted rather than run inline, so the work happens after onResume returns.
-        runOnUiThread(new k(this));
+        runOnUiThread(new LoadSkinRunnable(this));
     }
 
     @Override

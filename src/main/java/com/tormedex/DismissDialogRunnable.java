@@ -1,11 +1,11 @@
 package com.tormedex;
 
 /** Dismisses the loading dialog, unless onDestroy has dropped it. */
-class m implements Runnable {
+class DismissDialogRunnable implements Runnable {
 
     private final HomeActivity activity;
 
-    m(HomeActivity activity) {
+    DismissDialogRunnable(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import android.os.IBinder;
 import com.tormedex.service.PerpareDataService;
 
 /** Sets HomeActivity.mService while the service is bound. */
-class j implements ServiceConnection {
+class DataServiceConnection implements ServiceConnection {
 
     private final HomeActivity activity;
 
-    j(HomeActivity activity) {
+    DataServiceConnection(HomeActivity activity) {
         this.activity = activity;
     }
 

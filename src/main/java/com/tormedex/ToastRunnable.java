@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.widget.Toast;
 
 /** Shows a short toast. */
-class n implements Runnable {
+class ToastRunnable implements Runnable {
 
     private final Activity activity;
     private final String text;
 
-    n(Activity activity, String text) {
+    ToastRunnable(Activity activity, String text) {
         this.activity = activity;
         this.text = text;
     }

@@ -1,11 +1,11 @@
 package com.tormedex;
 
 /** Shows the loading dialog, unless onDestroy has dropped it. */
-class l implements Runnable {
+class ShowDialogRunnable implements Runnable {
 
     private final HomeActivity activity;
 
-    l(HomeActivity activity) {
+    ShowDialogRunnable(HomeActivity activity) {
         this.activity = activity;
     }
 

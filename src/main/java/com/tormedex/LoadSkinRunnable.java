@@ -1,11 +1,11 @@
 package com.tormedex;
 
 /** The home screen takes its skin's context when the skin is installed. */
-class k implements Runnable {
+class LoadSkinRunnable implements Runnable {
 
     private final HomeActivity activity;
 
-    k(HomeActivity activity) {
+    LoadSkinRunnable(HomeActivity activity) {
         this.activity = activity;
     }
 
