@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.tormedex.activity.reader.ReaderActivity;
-import com.tormedex.b.u;
+import com.tormedex.b.LoadingDialog;
 import com.tormedex.bean.BookInfo;
 import com.tormedex.bean.CatelogInfo;
 import com.tormedex.e.g;
@@ -45,7 +45,7 @@ public class HomeActivity extends SlidingFragmentActivity {
     private CatelogInfo toLoadChapter;
 
     public Context skinContext;
-    u dialogLoading;
+    LoadingDialog dialogLoading;
     BookstoreSearchFragment searchFragment;
 
     @Override
@@ -102,7 +102,7 @@ public class HomeActivity extends SlidingFragmentActivity {
             }
         });
 
-        dialogLoading = new u(this);
+        dialogLoading = new LoadingDialog(this);
         dialogLoading.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
             @Override

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.tormedex.R;
 
 /** The loading dialog; it can be cancelled. */
-public class u extends ProgressDialog {
+public class LoadingDialog extends ProgressDialog {
 
-    public u(Context context) {
+    public LoadingDialog(Context context) {
         super(context);
         setMessage(context.getString(R.string.dialog_isLoading));
     }
