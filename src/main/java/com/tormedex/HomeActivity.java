@@ -18,7 +18,7 @@ import com.tormedex.e.g;
 import com.tormedex.fragment.BookstoreFragment;
 import com.tormedex.fragment.BookstoreSearchFragment;
 import com.tormedex.fragment.HomeSlidMenuFragment;
-import com.tormedex.h.c.a_2;
+import com.tormedex.h.c.DocInfo;
 import com.tormedex.i.ak;
 import com.tormedex.i.f;
 import com.tormedex.service.PerpareDataService;
@@ -300,15 +300,15 @@ public class HomeActivity extends SlidingFragmentActivity {
                     R.string.server_error_msg));
             return;
         }
-        a_2 docinfo = new a_2();
-        docinfo.a = bookInfo.bookid;
-        docinfo.b = bookInfo.bookname;
-        docinfo.c = chapterInfo.catelogid;
-        docinfo.d = chapterInfo.catelogname;
+        DocInfo docinfo = new DocInfo();
+        docinfo.bookid = bookInfo.bookid;
+        docinfo.bookname = bookInfo.bookname;
+        docinfo.catelogid = chapterInfo.catelogid;
+        docinfo.catelogname = chapterInfo.catelogname;
         // The reader is opened at offset 0, the start of the chapter.
-        docinfo.f = 0;
-        docinfo.e = chapterInfo.path;
-        if (TextUtils.isEmpty(docinfo.e)) {
+        docinfo.offset = 0;
+        docinfo.path = chapterInfo.path;
+        if (TextUtils.isEmpty(docinfo.path)) {
             ToastMsg(getResources().getString(
                     R.string.server_error_chapter_msg));
             return;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tormedex.R;
-import com.tormedex.h.c.a_2;
+import com.tormedex.h.c.DocInfo;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -17,14 +17,14 @@ public class ReaderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2 docInfo = (a_2) getIntent().getSerializableExtra("docInfo");
+        DocInfo docInfo = (DocInfo) getIntent().getSerializableExtra("docInfo");
         setContentView(R.layout.ac_reader);
-        setTitle(docInfo.d);
+        setTitle(docInfo.catelogname);
         try {
-            RandomAccessFile file = new RandomAccessFile(docInfo.e, "r");
+            RandomAccessFile file = new RandomAccessFile(docInfo.path, "r");
             try {
-                byte[] text = new byte[(int) (file.length() - docInfo.f)];
-                file.seek(docInfo.f);
+                byte[] text = new byte[(int) (file.length() - docInfo.offset)];
+                file.seek(docInfo.offset);
                 file.readFully(text);
                 ((TextView) findViewById(R.id.reader_text)).setText(new String(text, "UTF-8"));
             } finally {

@@ -3,18 +3,18 @@ package com.tormedex.h.c;
 import java.io.Serializable;
 
 /** What the reader opens: a chapter of a book, at an offset in its file. */
-public class a_2 implements Serializable {
+public class DocInfo implements Serializable {
 
     /** Book id. */
-    public String a;
+    public String bookid;
     /** Book name. */
-    public String b;
+    public String bookname;
     /** Chapter id. */
-    public String c;
+    public String catelogid;
     /** Chapter name. */
-    public String d;
+    public String catelogname;
     /** Path of the chapter's file. */
-    public String e;
+    public String path;
     /** Byte offset in the file to open at. */
-    public long f;
+    public long offset;
 }
