@@ -14,13 +14,13 @@ import com.tormedex.activity.reader.ReaderActivity;
 import com.tormedex.b.LoadingDialog;
 import com.tormedex.bean.BookInfo;
 import com.tormedex.bean.CatelogInfo;
-import com.tormedex.e.g;
+import com.tormedex.e.Logger;
 import com.tormedex.fragment.BookstoreFragment;
 import com.tormedex.fragment.BookstoreSearchFragment;
 import com.tormedex.fragment.HomeSlidMenuFragment;
 import com.tormedex.h.c.DocInfo;
-import com.tormedex.i.ak;
-import com.tormedex.i.f;
+import com.tormedex.i.DBUtils;
+import com.tormedex.i.LogUtils;
 import com.tormedex.service.PerpareDataService;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
@@ -83,7 +83,7 @@ public class HomeActivity extends SlidingFragmentActivity {
         sm.setOnOpenedListener(new SlidingMenu.OnOpenedListener() {
             @Override
             public void onOpened() {
-                g.c("++OpenedListener");
+                Logger.debug("++OpenedListener");
                 // The listener can fire while the activity is being torn down, so a null fragment
                 // is skipped rather than called.
                 if (HomeActivity.this.leftHomeFrag != null) {
@@ -95,7 +95,7 @@ public class HomeActivity extends SlidingFragmentActivity {
         sm.setOnClosedListener(new SlidingMenu.OnClosedListener() {
             @Override
             public void onClosed() {
-                g.c("++OnClosedListener");
+                Logger.debug("++OnClosedListener");
                 if (HomeActivity.this.leftHomeFrag != null) {
                     HomeActivity.this.leftHomeFrag.onSlidingMenuClose();
                 }
@@ -167,18 +167,18 @@ public class HomeActivity extends SlidingFragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        g.c("==>" + getClass().getSimpleName());
+        Logger.debug("==>" + getClass().getSimpleName());
     }
 
     @Override
     protected void onStop() {
-        g.c("<==" + getClass().getSimpleName());
+        Logger.debug("<==" + getClass().getSimpleName());
         super.onStop();
     }
 
     @Override
     public void onResume() {
-        g.c("++" + getClass().getSimpleName());
+        Logger.debug("++" + getClass().getSimpleName());
         super.onResume();
         // Posted rather than run inline, so the work happens after onResume returns.
         runOnUiThread(new LoadSkinRunnable(this));
@@ -188,7 +188,7 @@ public class HomeActivity extends SlidingFragmentActivity {
     public void onPause() {
         super.onPause();
 
-        g.c("--" + getClass().getSimpleName());
+        Logger.debug("--" + getClass().getSimpleName());
     }
 
     public void setTableHost(int position) {
@@ -202,7 +202,7 @@ public class HomeActivity extends SlidingFragmentActivity {
         if (sm != null && sm.isSecondaryMenuShowing()) {
             return rightHomeFrag.menuCanDrugRight();
         } else {
-            ak.a("getTableHost:" + getTableHost());
+            LogUtils.debug("getTableHost:" + getTableHost());
         }
         return true;
     }
@@ -293,7 +293,7 @@ public class HomeActivity extends SlidingFragmentActivity {
             return;
         }
 
-        BookInfo bookInfo = f.c(getApplicationContext(),
+        BookInfo bookInfo = DBUtils.getBookInfo(getApplicationContext(),
                 chapterInfo.bookid);
         if (bookInfo == null) {
             ToastMsg(getResources().getString(

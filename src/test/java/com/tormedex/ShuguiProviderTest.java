@@ -7,7 +7,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
 
-import com.tormedex.i.f;
+import com.tormedex.i.DBUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +31,8 @@ public class ShuguiProviderTest {
     public void findsAStoredBookById() {
         insert("1", "First");
         insert("2", "Second");
-        assertEquals("Second", f.c(RuntimeEnvironment.getApplication(), "2").bookname);
-        assertNull(f.c(RuntimeEnvironment.getApplication(), "3"));
+        assertEquals("Second", DBUtils.getBookInfo(RuntimeEnvironment.getApplication(), "2").bookname);
+        assertNull(DBUtils.getBookInfo(RuntimeEnvironment.getApplication(), "3"));
         Uri chapters = Uri.parse("content://com.tormedex.ak379502350/CatelogInfo");
         assertEquals(0, resolver.query(chapters, new String[]{"path"}, null, null, null).getCount());
     }
@@ -44,8 +44,8 @@ public class ShuguiProviderTest {
         ContentValues renamed = new ContentValues();
         renamed.put("bookname", "Renamed");
         assertEquals(1, resolver.update(books, renamed, "bookid=?", new String[]{"1"}));
-        assertEquals("Renamed", f.c(RuntimeEnvironment.getApplication(), "1").bookname);
+        assertEquals("Renamed", DBUtils.getBookInfo(RuntimeEnvironment.getApplication(), "1").bookname);
         assertEquals(1, resolver.delete(books, "bookid=?", new String[]{"2"}));
-        assertNull(f.c(RuntimeEnvironment.getApplication(), "2"));
+        assertNull(DBUtils.getBookInfo(RuntimeEnvironment.getApplication(), "2"));
     }
 }

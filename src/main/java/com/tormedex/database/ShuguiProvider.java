@@ -4,7 +4,7 @@ import com.tormedex.activity.reader.BookMark;
 import com.tormedex.bean.BookInfo;
 import com.tormedex.bean.CatelogInfo;
 import com.tormedex.bean.HttpCacheInfo;
-import com.tormedex.i.g;
+import com.tormedex.i.AppUtils;
 import com.iss.db.DBConfig;
 import com.iss.db.IssContentProvider;
 import com.iss.db.IssDBFactory;
@@ -20,7 +20,7 @@ public class ShuguiProvider extends IssContentProvider {
     public void init() {
         // AUTHORITY is overwritten at runtime from the context, so the literal above is only a
         // default until init runs.
-        AUTHORITY = g.i(getContext());
+        AUTHORITY = AppUtils.getAuthority(getContext());
         DBConfig dbConfig = new DBConfig.Builder()
                 .addTatble(BookInfo.class)
                 .addTatble(CatelogInfo.class)

@@ -2,10 +2,10 @@ package com.tormedex.i;
 
 import android.content.Context;
 
-public class g {
+public class AppUtils {
 
     /** The authority of the local database's provider: the app's package name. */
-    public static String i(Context context) {
+    public static String getAuthority(Context context) {
         return context.getPackageName();
     }
 }

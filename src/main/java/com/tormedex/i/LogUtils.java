@@ -3,9 +3,9 @@ package com.tormedex.i;
 import android.util.Log;
 
 /** Debug log. */
-public class ak {
+public class LogUtils {
 
-    public static void a(String msg) {
+    public static void debug(String msg) {
         Log.d("shugui", msg);
     }
 }

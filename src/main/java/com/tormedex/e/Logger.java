@@ -3,9 +3,9 @@ package com.tormedex.e;
 import android.util.Log;
 
 /** Debug log. */
-public class g {
+public class Logger {
 
-    public static void c(String msg) {
+    public static void debug(String msg) {
         Log.d("shugui", msg);
     }
 }

@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import com.tormedex.bean.BookInfo;
 
-public class f {
+public class DBUtils {
 
     /** The book with that id in the local database, or null when there is none. */
-    public static BookInfo c(Context context, String bookid) {
+    public static BookInfo getBookInfo(Context context, String bookid) {
         Cursor cursor = context.getContentResolver().query(
-                Uri.parse("content://" + g.i(context) + "/BookInfo"),
+                Uri.parse("content://" + AppUtils.getAuthority(context) + "/BookInfo"),
                 new String[]{"bookid", "bookname"}, "bookid=?", new String[]{bookid}, null);
         try {
             if (!cursor.moveToFirst()) {
