@@ -134,7 +134,7 @@ public class HomeActivity extends SlidingFragmentActivity {
      */
     public void doDissMissDialog() {
         if (toLoadChapter != null) {
-            List<String> errorCatelogs = mService.i().get(toLoadChapter.getKey());
+            List<String> errorCatelogs = mService.getErrorCatelogs().get(toLoadChapter.getKey());
             if (errorCatelogs != null && errorCatelogs.size() > 0) {
                 errorCatelogs.clear();
             }

@@ -160,7 +160,7 @@ public class HomeActivityTest {
 
         CatelogInfo chapter = chapter("7", "3", "x");
         List<String> errors = new ArrayList<String>(Arrays.asList("timeout"));
-        home.mService.i().put(chapter.getKey(), errors);
+        home.mService.getErrorCatelogs().put(chapter.getKey(), errors);
         home.toLoadChapter(chapter);
         home.showDialog();
         idle();

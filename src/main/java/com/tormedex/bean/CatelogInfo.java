@@ -8,7 +8,7 @@ public class CatelogInfo {
     public String catelogname;
     public String path;
 
-    /** The chapter's key among the error lists that PerpareDataService.i() holds. */
+    /** The chapter's key among the error lists of PerpareDataService.getErrorCatelogs(). */
     public String getKey() {
         return bookid + "_" + catelogid;
     }

@@ -25,7 +25,7 @@ public class PerpareDataService extends Service {
     }
 
     /** The error lists, by chapter key (CatelogInfo.getKey()). */
-    public HashMap<String, List<String>> i() {
+    public HashMap<String, List<String>> getErrorCatelogs() {
         return errorCatelogs;
     }
 }
